@@ -1,0 +1,31 @@
+// Stand-in for the app builder's ActivityStarter (no registry serves it), written from this
+// project's callers: starts an Android activity by intent action and data.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter extends AndroidNonvisibleComponent {
+  private String action = Intent.ACTION_MAIN;
+  private String dataUri = "";
+
+  public ActivityStarter(ComponentContainer container) {
+    super(container.$form());
+  }
+
+  public void Action(String action) {
+    this.action = action;
+  }
+
+  public void DataUri(String dataUri) {
+    this.dataUri = dataUri;
+  }
+
+  public void StartActivity() {
+    Intent intent = new Intent(action);
+    if (!dataUri.isEmpty()) {
+      intent.setData(Uri.parse(dataUri));
+    }
+    form.startActivity(intent);
+  }
+}

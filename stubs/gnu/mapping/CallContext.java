@@ -1,0 +1,24 @@
+// Stand-in for Kawa 1.x's gnu.mapping.CallContext, written from this project's callers: the
+// per-thread record of a call being matched (its procedure, arguments and argument count) and of
+// the consumer that receives written values.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+  private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer = VoidConsumer.instance;
+  public Procedure proc;
+  public int pc;
+  public Object value1;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+  public Object[] values;
+
+  public static CallContext getInstance() {
+    return current.get();
+  }
+}
