@@ -1633,11 +1633,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Opens the screen named "open_in_new", the same text used as this button's icon name.
+   * Opens the second screen, open_in_new1. The button's icon name, "open_in_new", is not a screen.
    */
   public Object New_Screen$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("open_in_new"), openAnotherScreenTypes,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("open_in_new1"), openAnotherScreenTypes,
         "open another screen");
   }
 

@@ -147,6 +147,13 @@ public class Screen1Test {
   }
 
   @Test
+  public void newScreenOpensTheSecondScreen() {
+    tap(screen.Menu);
+    tap(screen.New_Screen);
+    assertEquals(open_in_new1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
   public void downloadsThatThePageOffersAreQueued() {
     assertDownloadsQueued(screen.Web_Viewer1);
   }
