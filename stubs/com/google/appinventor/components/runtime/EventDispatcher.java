@@ -21,8 +21,10 @@ public class EventDispatcher {
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
       String eventName) {
-    registrations.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, new LinkedHashSet<>())
-        .remove(componentName);
+    Set<String> names = registrations.getOrDefault(dispatcher, Map.of()).get(eventName);
+    if (names != null) {
+      names.remove(componentName);
+    }
   }
 
   /** Raises the event; true when a handler ran. */

@@ -8,15 +8,18 @@ import android.speech.RecognizerIntent;
 import java.util.List;
 
 public class SpeechRecognizer extends AndroidNonvisibleComponent implements Form.ResultListener {
+  private final int requestCode;
+
   public SpeechRecognizer(ComponentContainer container) {
     super(container.$form());
+    requestCode = form.registerForActivityResult(this);
   }
 
   /** Starts speech recognition; the first text recognized raises AfterGettingText. */
   public void GetText() {
     Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
         .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-    form.startActivityForResult(intent, form.registerForActivityResult(this));
+    form.startActivityForResult(intent, requestCode);
   }
 
   @Override
