@@ -14,6 +14,7 @@ import android.speech.RecognizerIntent;
 import android.view.View;
 import android.webkit.WebHistoryItem;
 import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -24,6 +25,9 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -100,18 +104,32 @@ public class Start {
   }
 
   private void choose(String text) {
-    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-    for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE}) {
-      if (dialog.getButton(which) != null && dialog.getButton(which).getText().toString().equals(text)) {
-        dialog.getButton(which).performClick();
+    for (Button button : buttons((AlertDialog) ShadowDialog.getLatestDialog())) {
+      if (button.getText().toString().equals(text)) {
+        button.performClick();
         return;
       }
     }
     throw new IllegalArgumentException("no button " + text);
   }
 
-  private View view(String name) throws ReflectiveOperationException {
-    return ((AndroidViewComponent) screens.peek().getClass().getField(name).get(screens.peek())).getView();
+  /** The dialog's buttons that have a text. */
+  private static List<Button> buttons(AlertDialog dialog) {
+    List<Button> buttons = new ArrayList<>();
+    for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE}) {
+      if (dialog.getButton(which) != null && dialog.getButton(which).getText().length() > 0) {
+        buttons.add(dialog.getButton(which));
+      }
+    }
+    return buttons;
+  }
+
+  private View view(String name) {
+    View view = views().get(name);
+    if (view == null) {
+      throw new IllegalArgumentException("no component " + name);
+    }
+    return view;
   }
 
   private void open(Class<?> screen, Intent intent) {
@@ -153,24 +171,20 @@ public class Start {
   private void print() {
     Activity screen = screens.peek();
     System.out.println("-- " + screen.getClass().getSimpleName());
-    for (Field field : screen.getClass().getFields()) {
-      Object component = get(field, screen);
-      View view = component instanceof AndroidViewComponent ? ((AndroidViewComponent) component).getView() : null;
-      if (view != null && view.isShown()) {
+    views().forEach((name, view) -> {
+      if (view.isShown()) {
         String shows = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\""
             : view instanceof WebView ? " at " + ((WebView) view).getUrl()
             : view.getContentDescription() != null ? " [" + view.getContentDescription() + "]" : "";
-        System.out.println("  " + field.getName() + shows);
+        System.out.println("  " + name + shows);
       }
-    }
+    });
     Dialog dialog = ShadowDialog.getLatestDialog();
     if (dialog instanceof AlertDialog && dialog.isShowing()) {
       AlertDialog alert = (AlertDialog) dialog;
       StringBuilder buttons = new StringBuilder();
-      for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE}) {
-        if (alert.getButton(which) != null && alert.getButton(which).getText().length() > 0) {
-          buttons.append(" [").append(alert.getButton(which).getText()).append("]");
-        }
+      for (Button button : buttons(alert)) {
+        buttons.append(" [").append(button.getText()).append("]");
       }
       System.out.println("  dialog \"" + shadowOf(alert).getTitle() + "\": " + shadowOf(alert).getMessage() + buttons);
     }
@@ -181,22 +195,28 @@ public class Start {
     }
   }
 
-  private ArrayList<WebView> webViews() {
-    ArrayList<WebView> pages = new ArrayList<>();
-    for (Field field : screens.peek().getClass().getFields()) {
-      Object component = get(field, screens.peek());
-      if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView() instanceof WebView) {
-        pages.add((WebView) ((AndroidViewComponent) component).getView());
+  private List<WebView> webViews() {
+    List<WebView> pages = new ArrayList<>();
+    for (View view : views().values()) {
+      if (view instanceof WebView) {
+        pages.add((WebView) view);
       }
     }
     return pages;
   }
 
-  private static Object get(Field field, Object screen) {
-    try {
-      return field.get(screen);
-    } catch (IllegalAccessException e) {
-      throw new IllegalStateException(e);
+  /** The views of the shown screen's components, by component name. */
+  private Map<String, View> views() {
+    Map<String, View> views = new LinkedHashMap<>();
+    for (Field field : screens.peek().getClass().getFields()) {
+      try {
+        if (field.get(screens.peek()) instanceof AndroidViewComponent) {
+          views.put(field.getName(), ((AndroidViewComponent) field.get(screens.peek())).getView());
+        }
+      } catch (IllegalAccessException e) {
+        throw new IllegalStateException(e);
+      }
     }
+    return views;
   }
 }

@@ -12,6 +12,8 @@ import android.webkit.WebView;
 import android.widget.Button;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.WebViewer;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager.ShadowRequest;
 
@@ -48,10 +50,8 @@ final class Host {
 
   static String describe(AlertDialog dialog) {
     StringBuilder text = new StringBuilder(shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
-    for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE}) {
-      if (dialog.getButton(which).getText().length() > 0) {
-        text.append(" [").append(dialog.getButton(which).getText()).append("]");
-      }
+    for (Button button : buttons(dialog)) {
+      text.append(" [").append(button.getText()).append("]");
     }
     return text.toString();
   }
@@ -70,8 +70,7 @@ final class Host {
 
   static void choose(String buttonText) {
     AlertDialog dialog = dialog();
-    for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE}) {
-      Button button = dialog.getButton(which);
+    for (Button button : buttons(dialog)) {
       if (button.getText().toString().equals(buttonText)) {
         button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -79,5 +78,16 @@ final class Host {
       }
     }
     throw new AssertionError("no button " + buttonText + " in " + describe(dialog));
+  }
+
+  /** The dialog's buttons that have a text. */
+  private static List<Button> buttons(AlertDialog dialog) {
+    List<Button> buttons = new ArrayList<>();
+    for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE}) {
+      if (dialog.getButton(which).getText().length() > 0) {
+        buttons.add(dialog.getButton(which));
+      }
+    }
+    return buttons;
   }
 }
