@@ -64,7 +64,7 @@ public class open_in_new1$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12: 
-      if (!(paramObject instanceof open_in_new1)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -149,11 +149,11 @@ public class open_in_new1$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 13: 
-      if (!(paramObject1 instanceof open_in_new1)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -161,7 +161,7 @@ public class open_in_new1$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

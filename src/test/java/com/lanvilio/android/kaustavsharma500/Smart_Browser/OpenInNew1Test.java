@@ -45,7 +45,7 @@ public class OpenInNew1Test {
   }
 
   @Test
-  public void goShowsTheAddressAndCloseReturnsToTheMainPage() {
+  public void goShowsTheAddressAndCloseReturnsToTheMainPage() throws Throwable {
     for (String url : new String[] {"https://example.org", "https://example.net"}) {
       ((EditText) screen.TextBox1.getView()).setText(url);
       tap(screen.Go);
@@ -54,6 +54,8 @@ public class OpenInNew1Test {
       tap(screen.close);
       assertPage(true);
     }
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Go, "Go", "Click", new Object[0]}));
+    assertPage(false);
   }
 
   @Test

@@ -24,6 +24,7 @@ import android.speech.RecognizerIntent;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -159,7 +160,9 @@ public class Screen1Test {
   }
 
   @Test
-  public void aFailingHandlerShowsAnAlertThatEndsTheApp() {
+  public void aFailingHandlerShowsAnAlertThatEndsTheApp() throws Throwable {
+    screen.process$Mnexception.apply1(new YailRuntimeError("Bad list index", "Select list item"));
+    assertEquals("Select list item: Bad list index [End Application]", describe(dialog()));
     EventDispatcher.dispatchEvent(screen.Notifier1, "AfterChoosing");
     assertTrue(describe(dialog()).startsWith("Runtime Error: "));
     assertTrue(describe(dialog()).endsWith("[End Application]"));
@@ -168,10 +171,12 @@ public class Screen1Test {
   }
 
   @Test
-  public void anEventFromAnotherComponentOfTheSameKindRunsNoHandler() {
+  public void anEventFromAnotherComponentOfTheSameKindRunsNoHandler() throws Throwable {
     Button stranger = new Button(screen);
     tap(stranger);
     assertEquals(HOME, page(screen.Web_Viewer1).getUrl());
     assertNull(dialog());
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Google, "Google", "Click", new Object[0]}));
+    assertEquals("https://www.google.com", page(screen.Web_Viewer1).getUrl());
   }
 }
