@@ -312,7 +312,7 @@ public class open_in_new1$frame extends ModuleBody
   }
   
   /**
-   * Runs the zero-argument selectors accepted by match0. Static lambdaN bodies need no instance.
+   * Runs the zero-argument selectors accepted by match0. Static property setters need no instance.
    * Handlers called on $main, such as Initialize and the Click events, need it set first.
    */
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
@@ -325,59 +325,59 @@ public class open_in_new1$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 24: 
-      return open_in_new1.lambda8();
+      return open_in_new1.setHomeProperties();
     case 40: 
-      return open_in_new1.lambda20();
+      return open_in_new1.setCloseProperties();
     case 25: 
-      return open_in_new1.lambda9();
+      return open_in_new1.setHomePropertiesAlt();
     case 18: 
       return this.$main.open_in_new1$BackPressed();
     case 21: 
-      return open_in_new1.lambda5();
+      return open_in_new1.setMainPagePropertiesAlt();
     case 27: 
-      return open_in_new1.lambda10();
+      return open_in_new1.setExitProperties();
     case 29: 
       return this.$main.Exit$Click();
     case 33: 
-      return open_in_new1.lambda14();
+      return open_in_new1.setGoProperties();
     case 30: 
-      return open_in_new1.lambda12();
+      return open_in_new1.setTextBox1Properties();
     case 36: 
-      return open_in_new1.lambda16();
+      return open_in_new1.setSecondaryPageProperties();
     case 34: 
-      return open_in_new1.lambda15();
+      return open_in_new1.setGoPropertiesAlt();
     case 42: 
       return this.$main.close$Click();
     case 20: 
-      return open_in_new1.lambda4();
+      return open_in_new1.setMainPageProperties();
     case 26: 
       return this.$main.Home$Click();
     case 15: 
-      return open_in_new1.lambda2();
+      return open_in_new1.nullValue();
     case 37: 
-      return open_in_new1.lambda17();
+      return open_in_new1.setSecondaryPagePropertiesAlt();
     case 22: 
-      return open_in_new1.lambda6();
+      return open_in_new1.setHorizontalArrangement1Properties();
     case 17: 
-      return open_in_new1.lambda3();
+      return open_in_new1.setFormProperties();
     case 41: 
-      return open_in_new1.lambda21();
+      return open_in_new1.setClosePropertiesAlt();
     case 19: 
       return this.$main.open_in_new1$Initialize();
     case 28: 
-      return open_in_new1.lambda11();
+      return open_in_new1.setExitPropertiesAlt();
     case 31: 
-      return open_in_new1.lambda13();
+      return open_in_new1.setTextBox1PropertiesAlt();
     case 32: 
       return this.$main.TextBox1$GotFocus();
     case 35: 
       return this.$main.Go$Click();
     case 23: 
-      return open_in_new1.lambda7();
+      return open_in_new1.setHorizontalArrangement1PropertiesAlt();
     case 39: 
-      return open_in_new1.lambda19();
+      return open_in_new1.setHorizontalArrangement2PropertiesAlt();
     case 38: 
-      return open_in_new1.lambda18();
+      return open_in_new1.setHorizontalArrangement2Properties();
     }
     return super.apply0(paramModuleMethod);
   }

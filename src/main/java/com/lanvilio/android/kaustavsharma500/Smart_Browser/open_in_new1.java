@@ -232,7 +232,7 @@ public class open_in_new1 extends Form implements Runnable
      * Joins the names of the given symbols into one symbol. For example, symbols a and bc give
      * abc. A non-symbol argument raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(final Object[] args) throws Throwable {
+    public static SimpleSymbol symbolAppend(final Object[] args) throws Throwable {
         final LList symbols = LList.makeList(args, 0);
         final Procedure apply = Scheme.apply;
         final ModuleMethod stringAppend = strings.string$Mnappend;
@@ -522,14 +522,14 @@ public class open_in_new1 extends Form implements Runnable
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
     /**
      * Mirrors the REPL form-property block in run(). Keep the two in step.
      */
-    static Object lambda3() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit0, open_in_new1.Lit3, "Smart_Browser", open_in_new1.Lit4);
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit0, open_in_new1.Lit5, "Responsive", open_in_new1.Lit4);
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit0, open_in_new1.Lit6, "open_in_new1", open_in_new1.Lit4);
@@ -570,33 +570,33 @@ public class open_in_new1 extends Form implements Runnable
      * The setter bodies come in identical pairs, one per registration path. Change both members of
      * a pair together, or the REPL and packaged forms will differ.
      */
-    static Object lambda4() throws Throwable {
+    static Object setMainPageProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit9, open_in_new1.Lit23, open_in_new1.Lit24, open_in_new1.Lit25);
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit9, open_in_new1.Lit26, open_in_new1.Lit27, open_in_new1.Lit25);
         return runtime.setAndCoerceProperty$Ex(open_in_new1.Lit9, open_in_new1.Lit28, open_in_new1.Lit27, open_in_new1.Lit25);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object setMainPagePropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit9, open_in_new1.Lit23, open_in_new1.Lit24, open_in_new1.Lit25);
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit9, open_in_new1.Lit26, open_in_new1.Lit27, open_in_new1.Lit25);
         return runtime.setAndCoerceProperty$Ex(open_in_new1.Lit9, open_in_new1.Lit28, open_in_new1.Lit27, open_in_new1.Lit25);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object setHorizontalArrangement1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(open_in_new1.Lit31, open_in_new1.Lit28, open_in_new1.Lit27, open_in_new1.Lit25);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object setHorizontalArrangement1PropertiesAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(open_in_new1.Lit31, open_in_new1.Lit28, open_in_new1.Lit27, open_in_new1.Lit25);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object setHomeProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit34, open_in_new1.Lit26, open_in_new1.Lit35, open_in_new1.Lit25);
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit34, open_in_new1.Lit28, open_in_new1.Lit36, open_in_new1.Lit25);
         return runtime.setAndCoerceProperty$Ex(open_in_new1.Lit34, open_in_new1.Lit37, "ic_skip_previous_black_24dp.png", open_in_new1.Lit4);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object setHomePropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit34, open_in_new1.Lit26, open_in_new1.Lit35, open_in_new1.Lit25);
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit34, open_in_new1.Lit28, open_in_new1.Lit36, open_in_new1.Lit25);
         return runtime.setAndCoerceProperty$Ex(open_in_new1.Lit34, open_in_new1.Lit37, "ic_skip_previous_black_24dp.png", open_in_new1.Lit4);
@@ -612,13 +612,13 @@ public class open_in_new1 extends Form implements Runnable
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda10() throws Throwable {
+    static Object setExitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit42, open_in_new1.Lit26, open_in_new1.Lit43, open_in_new1.Lit25);
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit42, open_in_new1.Lit28, open_in_new1.Lit44, open_in_new1.Lit25);
         return runtime.setAndCoerceProperty$Ex(open_in_new1.Lit42, open_in_new1.Lit37, "ic_exit_to_app_black_24dp.png", open_in_new1.Lit4);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object setExitPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit42, open_in_new1.Lit26, open_in_new1.Lit43, open_in_new1.Lit25);
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit42, open_in_new1.Lit28, open_in_new1.Lit44, open_in_new1.Lit25);
         return runtime.setAndCoerceProperty$Ex(open_in_new1.Lit42, open_in_new1.Lit37, "ic_exit_to_app_black_24dp.png", open_in_new1.Lit4);
@@ -636,13 +636,13 @@ public class open_in_new1 extends Form implements Runnable
         return runtime.callComponentMethod(open_in_new1.Lit46, open_in_new1.Lit47, arguments, open_in_new1.Lit48);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object setTextBox1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit51, open_in_new1.Lit52, open_in_new1.Lit53, open_in_new1.Lit25);
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit51, open_in_new1.Lit28, open_in_new1.Lit27, open_in_new1.Lit25);
         return runtime.setAndCoerceProperty$Ex(open_in_new1.Lit51, open_in_new1.Lit54, "https://www.", open_in_new1.Lit4);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setTextBox1PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit51, open_in_new1.Lit52, open_in_new1.Lit53, open_in_new1.Lit25);
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit51, open_in_new1.Lit28, open_in_new1.Lit27, open_in_new1.Lit25);
         return runtime.setAndCoerceProperty$Ex(open_in_new1.Lit51, open_in_new1.Lit54, "https://www.", open_in_new1.Lit4);
@@ -655,13 +655,13 @@ public class open_in_new1 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(open_in_new1.Lit9, open_in_new1.Lit10, Boolean.TRUE, open_in_new1.Lit8);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object setGoProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit59, open_in_new1.Lit26, open_in_new1.Lit60, open_in_new1.Lit25);
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit59, open_in_new1.Lit28, open_in_new1.Lit61, open_in_new1.Lit25);
         return runtime.setAndCoerceProperty$Ex(open_in_new1.Lit59, open_in_new1.Lit37, "ic_pageview_black_24dp.png", open_in_new1.Lit4);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setGoPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit59, open_in_new1.Lit26, open_in_new1.Lit60, open_in_new1.Lit25);
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit59, open_in_new1.Lit28, open_in_new1.Lit61, open_in_new1.Lit25);
         return runtime.setAndCoerceProperty$Ex(open_in_new1.Lit59, open_in_new1.Lit37, "ic_pageview_black_24dp.png", open_in_new1.Lit4);
@@ -674,39 +674,39 @@ public class open_in_new1 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(open_in_new1.Lit9, open_in_new1.Lit10, Boolean.FALSE, open_in_new1.Lit8);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object setSecondaryPageProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit11, open_in_new1.Lit67, open_in_new1.Lit68, open_in_new1.Lit25);
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit11, open_in_new1.Lit26, open_in_new1.Lit27, open_in_new1.Lit25);
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit11, open_in_new1.Lit28, open_in_new1.Lit27, open_in_new1.Lit25);
         return runtime.setAndCoerceProperty$Ex(open_in_new1.Lit11, open_in_new1.Lit10, Boolean.FALSE, open_in_new1.Lit8);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object setSecondaryPagePropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit11, open_in_new1.Lit67, open_in_new1.Lit68, open_in_new1.Lit25);
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit11, open_in_new1.Lit26, open_in_new1.Lit27, open_in_new1.Lit25);
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit11, open_in_new1.Lit28, open_in_new1.Lit27, open_in_new1.Lit25);
         return runtime.setAndCoerceProperty$Ex(open_in_new1.Lit11, open_in_new1.Lit10, Boolean.FALSE, open_in_new1.Lit8);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object setHorizontalArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit71, open_in_new1.Lit67, open_in_new1.Lit68, open_in_new1.Lit25);
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit71, open_in_new1.Lit26, open_in_new1.Lit72, open_in_new1.Lit25);
         return runtime.setAndCoerceProperty$Ex(open_in_new1.Lit71, open_in_new1.Lit28, open_in_new1.Lit73, open_in_new1.Lit25);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object setHorizontalArrangement2PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit71, open_in_new1.Lit67, open_in_new1.Lit68, open_in_new1.Lit25);
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit71, open_in_new1.Lit26, open_in_new1.Lit72, open_in_new1.Lit25);
         return runtime.setAndCoerceProperty$Ex(open_in_new1.Lit71, open_in_new1.Lit28, open_in_new1.Lit73, open_in_new1.Lit25);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object setCloseProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit76, open_in_new1.Lit26, open_in_new1.Lit77, open_in_new1.Lit25);
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit76, open_in_new1.Lit28, open_in_new1.Lit78, open_in_new1.Lit25);
         return runtime.setAndCoerceProperty$Ex(open_in_new1.Lit76, open_in_new1.Lit37, "ic_close_black_24dp.png", open_in_new1.Lit4);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object setClosePropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit76, open_in_new1.Lit26, open_in_new1.Lit77, open_in_new1.Lit25);
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit76, open_in_new1.Lit28, open_in_new1.Lit78, open_in_new1.Lit25);
         return runtime.setAndCoerceProperty$Ex(open_in_new1.Lit76, open_in_new1.Lit37, "ic_close_black_24dp.png", open_in_new1.Lit4);
