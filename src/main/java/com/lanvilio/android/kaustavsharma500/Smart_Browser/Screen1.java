@@ -1712,12 +1712,7 @@ public class Screen1 extends Form implements Runnable {
 
   // Returns notFound when there is no form environment or the name is unbound in it.
   public Object lookupInFormEnvironment(Symbol name, Object notFound) {
-    // hasEnvironment ends up TRUE only when the form environment exists, so isBound is never
-    // called on a missing environment.
-    Object hasEnvironment = ((form$Mnenvironment == null) ? Boolean.TRUE : Boolean.FALSE);
-    hasEnvironment = ((hasEnvironment == Boolean.FALSE) ? Boolean.TRUE : Boolean.FALSE);
-    Object bound = ((hasEnvironment != Boolean.FALSE) ? (form$Mnenvironment.isBound(name) ? Boolean.TRUE : Boolean.FALSE) : Boolean.FALSE);
-    return (bound != Boolean.FALSE) ? form$Mnenvironment.get(name) : notFound;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : notFound;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {

@@ -762,12 +762,7 @@ public class open_in_new1 extends Form implements Runnable
 
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
         // The environment is only searched when it exists
-        int i = (this.form$Mnenvironment == null) ? 1 : 0;
-        i++;
-        final boolean hasEnvironment = (i & 1) != 0;
-        // For example, a null environment gives i = 2, whose low bit is 0, so the default is
-        // returned. A present environment gives i = 1, so the name is looked up when bound.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(final Symbol name) {
