@@ -254,31 +254,31 @@ public class Screen1$frame extends ModuleBody {
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
       return Values.empty;
     case 13:
-      Component localComponent;
+      Component component;
       try {
-        localComponent = (Component) paramObject1;
+        component = (Component) paramObject1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 1, paramObject1);
       }
-      String str1;
+      String componentName;
       try {
-        str1 = (String) paramObject2;
+        componentName = (String) paramObject2;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 2, paramObject2);
       }
-      String str2;
+      String eventName;
       try {
-        str2 = (String) paramObject3;
+        eventName = (String) paramObject3;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 3, paramObject3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try {
-        arrayOfObject = (Object[]) paramObject4;
+        args = (Object[]) paramObject4;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
-      return this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
   }

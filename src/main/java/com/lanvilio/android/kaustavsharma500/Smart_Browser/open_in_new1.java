@@ -544,15 +544,15 @@ public class open_in_new1 extends Form implements Runnable
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit9, open_in_new1.Lit10, Boolean.FALSE, open_in_new1.Lit8);
         runtime.setAndCoerceProperty$Ex(open_in_new1.Lit11, open_in_new1.Lit10, Boolean.TRUE, open_in_new1.Lit8);
-        Object o;
+        Object result;
         if (runtime.callComponentMethod(open_in_new1.Lit12, open_in_new1.Lit13, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            o = runtime.callComponentMethod(open_in_new1.Lit12, open_in_new1.Lit14, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(open_in_new1.Lit12, open_in_new1.Lit14, LList.Empty, LList.Empty);
         }
         else {
             runtime.setAndCoerceProperty$Ex(open_in_new1.Lit11, open_in_new1.Lit10, Boolean.FALSE, open_in_new1.Lit8);
-            o = runtime.setAndCoerceProperty$Ex(open_in_new1.Lit9, open_in_new1.Lit10, Boolean.TRUE, open_in_new1.Lit8);
+            result = runtime.setAndCoerceProperty$Ex(open_in_new1.Lit9, open_in_new1.Lit10, Boolean.TRUE, open_in_new1.Lit8);
         }
-        return o;
+        return result;
     }
 
     /**
@@ -722,7 +722,7 @@ public class open_in_new1 extends Form implements Runnable
      * Only the sanitized url reaches DownloadFile.
      */
     public Object ExtendedWebViewer1$OnDownloadNeeded(final Object url, final Object mimeType, final Object userAgent, final Object contentDisposition, final Object contentLength) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(url);
+        Object sanitizedUrl = runtime.sanitizeComponentData(url);
         runtime.sanitizeComponentData(mimeType);
         runtime.sanitizeComponentData(userAgent);
         runtime.sanitizeComponentData(contentDisposition);
@@ -731,19 +731,19 @@ public class open_in_new1 extends Form implements Runnable
         final Pair arguments = LList.list1("");
         // A Package value in place of the url signals an Unbound Variable error naming $url.
         // Whatever that call returns is used in the url's place.
-        if (sanitizeComponentData instanceof Package) {
-            sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(open_in_new1.Lit86), " is not bound in the current context"), "Unbound Variable");
+        if (sanitizedUrl instanceof Package) {
+            sanitizedUrl = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(open_in_new1.Lit86), " is not bound in the current context"), "Unbound Variable");
         }
         // The final arguments are "", url, "", "", "", five text values matching Lit87.
-        LList.chain4(arguments, sanitizeComponentData, "", "", "");
+        LList.chain4(arguments, sanitizedUrl, "", "", "");
         return runtime.callComponentMethod(open_in_new1.Lit17, open_in_new1.Lit85, arguments, open_in_new1.Lit87);
     }
 
     public Object Notifier1$AfterChoosing(final Object choice) throws Throwable {
-        final Object sanitizeComponentData = runtime.sanitizeComponentData(choice);
+        final Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         // Only a choice equal to "Yes" closes the application. Any other choice returns no values.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(open_in_new1.Lit92), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Yes"), open_in_new1.Lit93, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(open_in_new1.Lit92), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), open_in_new1.Lit93, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
@@ -821,18 +821,18 @@ public class open_in_new1 extends Form implements Runnable
     @Override
     public boolean dispatchEvent(final Component component, final String registeredComponentName, final String eventName, final Object[] args) {
         // The component name is turned into a symbol to look it up in the form environment.
-        final Symbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean b = false;
+        final Symbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        boolean result = false;
         // An unbound name unregisters this form from that event, so later events for the name are
         // no longer routed here. A bound name that maps to a different object returns false
         // without unregistering.
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // The check is by identity: the bound object must be the very component that fired.
-            if (this.lookupInFormEnvironment(registeredObject) == component) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
                 final Object handler = this.lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    b = true;
+                    result = true;
                 }
                 catch (Throwable t) {
                     this.androidLogForm(t.getMessage());
@@ -844,7 +844,7 @@ public class open_in_new1 extends Form implements Runnable
         else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return b;
+        return result;
     }
 
     public Object lookupHandler(final Object componentName, final Object eventName) {
@@ -880,10 +880,10 @@ public class open_in_new1 extends Form implements Runnable
                 catch (ClassCastException ex2) {
                     throw new WrongType(ex2, "arg0", -2, list);
                 }
-                final Object car = pair.getCar();
-                final Object apply1 = lists.car.apply1(car);
-                final Object eventName = lists.cdr.apply1(car);
-                EventDispatcher.registerEventForDelegation(this, (apply1 == null) ? null : apply1.toString(), (eventName == null) ? null : eventName.toString());
+                final Object eventInfo = pair.getCar();
+                final Object componentName = lists.car.apply1(eventInfo);
+                final Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
             }
             try {
                 // The null-value global is queued last, so after the reverse it is created after
@@ -899,9 +899,9 @@ public class open_in_new1 extends Form implements Runnable
                     catch (ClassCastException ex3) {
                         throw new WrongType(ex3, "arg0", -2, list2);
                     }
-                    final Object car2 = pair2.getCar();
-                    final Object var = lists.car.apply1(car2);
-                    final Object valThunk = lists.cadr.apply1(car2);
+                    final Object global = pair2.getCar();
+                    final Object var = lists.car.apply1(global);
+                    final Object valThunk = lists.cadr.apply1(global);
                     final Symbol varSymbol;
                     try {
                         varSymbol = (Symbol)var;
@@ -934,11 +934,11 @@ public class open_in_new1 extends Form implements Runnable
                     catch (ClassCastException ex5) {
                         throw new WrongType(ex5, "arg0", -2, list4);
                     }
-                    final Object car3 = pair4.getCar();
-                    final Object apply2 = lists.caddr.apply1(car3);
-                    lists.cadddr.apply1(car3);
-                    final Object apply3 = lists.cadr.apply1(car3);
-                    final Object containerName = lists.car.apply1(car3);
+                    final Object componentInfo = pair4.getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    final Object componentTypeName = lists.cadr.apply1(componentInfo);
+                    final Object containerName = lists.car.apply1(componentInfo);
                     final Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol)containerName;
@@ -949,20 +949,20 @@ public class open_in_new1 extends Form implements Runnable
                     // The container must already be bound. That holds only because every container
                     // is registered before its children in run(), so it is created earlier in this
                     // loop.
-                    final Object lookupInFormEnvironment = this.lookupInFormEnvironment(containerSymbol);
+                    final Object container = this.lookupInFormEnvironment(containerSymbol);
                     // Each descriptor is (container, type, name, init thunk). The component is
                     // built from the type and its container, then stored both in the field whose
                     // name equals the component name and in the form environment.
-                    final Object apply4 = Invoke.make.apply2(apply3, lookupInFormEnvironment);
-                    SlotSet.set$Mnfield$Ex.apply3(this, apply2, apply4);
+                    final Object componentObject = Invoke.make.apply2(componentTypeName, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     final Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol)apply2;
+                        componentSymbol = (Symbol)componentName;
                     }
                     catch (ClassCastException ex5) {
-                        throw new WrongType(ex5, "add-to-form-environment", 0, apply2);
+                        throw new WrongType(ex5, "add-to-form-environment", 0, componentName);
                     }
-                    this.addToFormEnvironment(componentSymbol, apply4);
+                    this.addToFormEnvironment(componentSymbol, componentObject);
                 }
                 Pair pair5;
                 for (Object list5 = componentDescriptors; list5 != LList.Empty; list5 = pair5.getCdr()) {
@@ -972,13 +972,13 @@ public class open_in_new1 extends Form implements Runnable
                     catch (ClassCastException ex6) {
                         throw new WrongType(ex6, "arg0", -2, list5);
                     }
-                    final Object car4 = pair5.getCar();
-                    lists.caddr.apply1(car4);
-                    final Object apply5 = lists.cadddr.apply1(car4);
+                    final Object componentInfo = pair5.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Entries queued with FALSE in place of an init thunk, such as Web_Viewer1,
                     // ExtendedWebViewer1 and Notifier1, get no property setup.
-                    if (apply5 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(apply5);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair pair6;
@@ -989,10 +989,10 @@ public class open_in_new1 extends Form implements Runnable
                     catch (ClassCastException ex7) {
                         throw new WrongType(ex7, "arg0", -2, list6);
                     }
-                    final Object car5 = pair6.getCar();
-                    final Object apply6 = lists.caddr.apply1(car5);
-                    lists.cadddr.apply1(car5);
-                    this.callInitialize(SlotGet.field.apply2(this, apply6));
+                    final Object componentInfo = pair6.getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
