@@ -1858,7 +1858,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentTypeName = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // If the container name is not bound yet, this lookup returns FALSE, and FALSE is what
@@ -1876,7 +1875,6 @@ public class Screen1 extends Form implements Runnable {
         // A FALSE entry means the component has no designer properties and is skipped.
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1888,7 +1886,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError ye) {
@@ -1904,9 +1901,8 @@ public class Screen1 extends Form implements Runnable {
    * must be a Symbol, or the cast fails.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
     LList stringList = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -1950,9 +1946,8 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
     // This anonymous zero-argument thunk becomes nullValueThunk. $define evaluates it to bind
     // *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1702941773381714201.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1702941773381714201.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     Screen1$Initialize = new ModuleMethod(frame, 18, screen1InitializeSym, 0);

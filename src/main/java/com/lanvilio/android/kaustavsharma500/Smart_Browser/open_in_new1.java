@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -233,11 +232,8 @@ public class open_in_new1 extends Form implements Runnable
      * abc. A non-symbol argument raises WrongType.
      */
     public static SimpleSymbol symbolAppend(final Object[] args) throws Throwable {
-        final LList symbols = LList.makeList(args, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
         LList stringList = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             final Pair pair;
             try {
@@ -259,7 +255,7 @@ public class open_in_new1 extends Form implements Runnable
             // joined order matches the argument order.
             stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
         }
-        final Object appended = apply.apply2(stringAppend, LList.reverseInPlace(stringList));
+        final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
         final CharSequence charSequence;
         try {
             charSequence = (CharSequence)appended;
@@ -936,7 +932,6 @@ public class open_in_new1 extends Form implements Runnable
                     }
                     final Object componentInfo = pair4.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentTypeName = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     final Symbol containerSymbol;
@@ -973,7 +968,6 @@ public class open_in_new1 extends Form implements Runnable
                         throw new WrongType(ex6, "arg0", -2, list5);
                     }
                     final Object componentInfo = pair5.getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Entries queued with FALSE in place of an init thunk, such as Web_Viewer1,
                     // ExtendedWebViewer1 and Notifier1, get no property setup.
@@ -991,7 +985,6 @@ public class open_in_new1 extends Form implements Runnable
                     }
                     final Object componentInfo = pair6.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
@@ -1028,9 +1021,8 @@ public class open_in_new1 extends Form implements Runnable
         this.process$Mnexception = new ModuleMethod(open_in_new1$frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(open_in_new1$frame, 13, open_in_new1.Lit106, 16388);
         this.lookup$Mnhandler = new ModuleMethod(open_in_new1$frame, 14, open_in_new1.Lit107, 8194);
-        final ModuleMethod nullValueThunk = new ModuleMethod(open_in_new1$frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime1702941773381714201.scm:552");
-        open_in_new1.nullValueThunk = nullValueThunk;
+        open_in_new1.nullValueThunk = new ModuleMethod(open_in_new1$frame, 15, null, 0);
+        open_in_new1.nullValueThunk.setProperty("source-location", "/tmp/runtime1702941773381714201.scm:552");
         this.$define = new ModuleMethod(open_in_new1$frame, 16, "$define", 0);
         open_in_new1.formPropertiesThunk = new ModuleMethod(open_in_new1$frame, 17, null, 0);
         this.open_in_new1$BackPressed = new ModuleMethod(open_in_new1$frame, 18, open_in_new1.Lit15, 0);
