@@ -320,8 +320,6 @@ public class open_in_new1$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 16: 
-      // Selector 16 is handled here but has no entry in match0's cases that sit next to it in the
-      // same order. Any change to one list must be made in the other.
       this.$main.$define();
       return Values.empty;
     case 24: 
